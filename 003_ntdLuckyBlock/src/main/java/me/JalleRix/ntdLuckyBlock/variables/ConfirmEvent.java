@@ -1,0 +1,6 @@
+package me.JalleRix.ntdLuckyBlock.variables;
+
+public interface ConfirmEvent {
+    void onConfirm(int posOnPlayer);
+    void goBack();
+}
