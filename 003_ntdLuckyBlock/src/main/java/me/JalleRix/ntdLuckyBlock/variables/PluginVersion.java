@@ -1,0 +1,5 @@
+package me.JalleRix.ntdLuckyBlock.variables;
+
+public enum PluginVersion {
+    FREE
+}

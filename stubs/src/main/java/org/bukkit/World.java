@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+import java.util.*;
+
+public class World {
+	private final Map<List<Integer>, Chunk> chunks = new HashMap<>();
+
+	public Chunk getChunkAt(int x, int z) { return chunks.computeIfAbsent(List.of(x, z), key -> new Chunk(this, x, z)); }
+
+	public Chunk[] getLoadedChunks() { return chunks.values().stream().filter(Chunk::isEntitiesLoaded).toArray(Chunk[]::new); }
+}
