@@ -39,6 +39,10 @@ public class LBMainTest {
 		assertEquals(Integer.MAX_VALUE, lucky.getFireTicks());
 		assertFalse(plain.isMarker());
 		later.load();
+		later.unload();
+		ticks(20);
+		assertFalse(late.isMarker());
+		later.load();
 		ticks(19);
 		assertFalse(late.isMarker());
 		ticks(1);

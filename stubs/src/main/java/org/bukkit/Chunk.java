@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -22,6 +22,10 @@ public class Chunk {
 	public List<Entity> getEntities() { return entities; }
 
 	public boolean isEntitiesLoaded() { return loaded; }
+
+	public boolean isLoaded() { return loaded; }
+
+	public void unload() { loaded = false; }
 
 	public void load() { loaded = true; Bukkit.getPluginManager().callEvent(new ChunkLoadEvent(this)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -8,5 +8,5 @@ public class World {
 
 	public Chunk getChunkAt(int x, int z) { return chunks.computeIfAbsent(List.of(x, z), key -> new Chunk(this, x, z)); }
 
-	public Chunk[] getLoadedChunks() { return chunks.values().stream().filter(Chunk::isEntitiesLoaded).toArray(Chunk[]::new); }
+	public Chunk[] getLoadedChunks() { return chunks.values().stream().filter(Chunk::isLoaded).toArray(Chunk[]::new); }
 }

@@ -34,6 +34,7 @@ public class ChunkListener implements Listener {
 
     public void processChunks(Chunk... chunks) {
         for (Chunk chunk : chunks) {
+            if (!chunk.isLoaded()) continue;
             // Re-fetches the chunk by coordinates so the scan uses the world's current chunk.
             chunk = chunk.getWorld().getChunkAt(chunk.getX(), chunk.getZ());
             for (Entity entity : chunk.getEntities()) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; its settings are the first config.yml on the class path.
+// Bukkit API stand-in; its settings are the first config.yml on the class path.
 package org.bukkit.plugin.java;
 
 import java.io.*;
